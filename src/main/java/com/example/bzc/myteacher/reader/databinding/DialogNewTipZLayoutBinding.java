@@ -1,0 +1,142 @@
+package com.example.bzc.myteacher.reader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.bzc.myteacher.reader.R;
+
+/**
+ * Same fields and ids as the plain tip binding, but bound to dialog_new_tip_z_layout. The ids
+ * resolve against whichever tree is passed to bind.
+ */
+public final class DialogNewTipZLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final TextView buttonTwo;
+
+  @NonNull
+  public final ImageView cancelImg;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView tipContentCenterTv;
+
+  @NonNull
+  public final TextView tipContentTv;
+
+  @NonNull
+  public final TextView tipTitleTv;
+
+  private DialogNewTipZLayoutBinding(@NonNull LinearLayout rootView, @NonNull Button button,
+      @NonNull TextView buttonTwo, @NonNull ImageView cancelImg, @NonNull ImageView image,
+      @NonNull TextView tipContentCenterTv, @NonNull TextView tipContentTv,
+      @NonNull TextView tipTitleTv) {
+    this.rootView = rootView;
+    this.button = button;
+    this.buttonTwo = buttonTwo;
+    this.cancelImg = cancelImg;
+    this.image = image;
+    this.tipContentCenterTv = tipContentCenterTv;
+    this.tipContentTv = tipContentTv;
+    this.tipTitleTv = tipTitleTv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogNewTipZLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no parent-specific layout params, so the caller must size it
+    // when adding it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogNewTipZLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the returned view is the layout root. Passing parent still lets the
+    // inflater build matching layout params.
+    View root = inflater.inflate(R.layout.dialog_new_tip_z_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogNewTipZLayoutBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first missing id is reported.
+    int id;
+    missingId: {
+      id = R.id.button;
+      // This is a Button, but button_two is a TextView. Changing the layout's widget class for
+      // either id means changing this type too.
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = R.id.button_two;
+      TextView buttonTwo = ViewBindings.findChildViewById(rootView, id);
+      if (buttonTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.cancel_img;
+      ImageView cancelImg = ViewBindings.findChildViewById(rootView, id);
+      if (cancelImg == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.tip_content_center_tv;
+      TextView tipContentCenterTv = ViewBindings.findChildViewById(rootView, id);
+      if (tipContentCenterTv == null) {
+        break missingId;
+      }
+
+      id = R.id.tip_content_tv;
+      TextView tipContentTv = ViewBindings.findChildViewById(rootView, id);
+      if (tipContentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.tip_title_tv;
+      TextView tipTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (tipTitleTv == null) {
+        break missingId;
+      }
+
+      // The cast requires a LinearLayout root.
+      return new DialogNewTipZLayoutBinding((LinearLayout) rootView, button, buttonTwo, cancelImg,
+          image, tipContentCenterTv, tipContentTv, tipTitleTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
