@@ -87,6 +87,8 @@ public class ApiServer {
 
     /** The endpoints, by method and path (after the version prefix's host). */
     private void routes() {
+        // Dialogs
+        route("GET", "v1/grade", this::grades);
     }
 
     private void route(String method, String path, Handler handler) {
@@ -197,5 +199,12 @@ public class ApiServer {
         String json = new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8);
         ApiServer server = new ApiServer(JSON.parseObject(json)).start(Integer.parseInt(args[0]));
         System.out.println("API server stand-in at " + server.baseUrl());
+    }
+
+    // ---- Dialogs ----
+
+    /** Every grade (GradeDialog). */
+    private Object grades(Request request) {
+        return list("grades");
     }
 }
