@@ -29,7 +29,7 @@ public class SubjectAdapterTest {
     private static BannerVo banner(int id) {
         BannerVo banner = new BannerVo();
         banner.setId(id);
-        banner.setBannerUrl("http://127.0.0.1/cover" + id + ".png");
+        banner.setBannerUrl("cover" + id + ".png");
         return banner;
     }
 
