@@ -87,6 +87,12 @@ public class ApiServer {
 
     /** The endpoints, by method and path (after the version prefix's host). */
     private void routes() {
+        // home tab: recently played books
+        route("GET", "v1/home/recently/pass", this::recentlyPasses);
+        route("DELETE", "v2/home/recently/pass/(\\d+)", this::deleteRecentlyPass);
+        // class tab: search and join
+        route("GET", "v1/class/search", this::searchClass);
+        route("POST", "v1/class/(\\d+)/join", this::joinClass);
     }
 
     private void route(String method, String path, Handler handler) {
@@ -191,6 +197,43 @@ public class ApiServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toString(StandardCharsets.UTF_8);
+    }
+
+    // ---- home tab ----
+
+    private Object recentlyPasses(Request request) {
+        return list("recentlyPasses");
+    }
+
+    /** data true when the book was in the list and is removed, false otherwise. */
+    private Object deleteRecentlyPass(Request request) {
+        JSONArray passes = list("recentlyPasses");
+        for (int i = 0; i < passes.size(); i++) {
+            if (String.valueOf(passes.getJSONObject(i).get("bookId")).equals(request.path.group(1))) {
+                passes.remove(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- class tab ----
+
+    /** The classes whose number is the one searched (none or one). */
+    private Object searchClass(Request request) {
+        JSONArray result = new JSONArray();
+        for (Object item : list("classes")) {
+            if (String.valueOf(((JSONObject) item).get("id")).equals(request.param("classId"))) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** The join request is pending: applyStatus 0. */
+    private Object joinClass(Request request) throws ApiError {
+        find("classes", "id", request.path.group(1), "班级不存在").put("applyStatus", 0);
+        return null;
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,0 +1,109 @@
+package com.example.bzc.myteacher.reader.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.bzc.myteacher.reader.R;
+import com.example.bzc.myteacher.reader.book.BookInfoActivity;
+import com.example.bzc.myteacher.reader.testing.Api;
+import com.example.bzc.myteacher.reader.util.SharePreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+
+/** Job 4: the home tab's recent passes. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Api.start("{\"recentlyPasses\":["
+                + "{\"bookId\":7,\"bookName\":\"小王子\",\"plan\":\"3/10\"},"
+                + "{\"bookId\":8,\"bookName\":\"夏洛的网\",\"plan\":\"10/10\"}]}");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Shows the tab in a host activity. */
+    private static <T extends Fragment> T tab(T fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static RecyclerView passes(HomeFragment home, int count) {
+        RecyclerView list = home.requireView().findViewById(R.id.pass_recycle);
+        Api.waitUntil(() -> list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void tapShowsTheGuideWhileTheCounterLastsThenOpensTheBook() {
+        Context app = RuntimeEnvironment.getApplication();
+        SharePreferenceUtil.setIntegerValue(app, "delete_guide_number", 2);
+        SharePreferenceUtil.setBooleanValue(app, "delete_guide_status", false);
+        HomeFragment home = tab(new HomeFragment());
+        Activity activity = home.requireActivity();
+        View row = passes(home, 2).getChildAt(0);
+        assertEquals("小王子", ((TextView) row.findViewById(R.id.book_name_tv)).getText().toString());
+        assertEquals("已完成3/10", ((TextView) row.findViewById(R.id.complete_tv)).getText().toString());
+
+        row.findViewById(R.id.course_cover_img).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(activity.findViewById(R.id.iv_guide));
+        assertEquals(1, SharePreferenceUtil.getIntegerValue(app, "delete_guide_number"));
+
+        // Next start (SplashActivity clears the flag): the counter is spent, the tap opens the book.
+        SharePreferenceUtil.setBooleanValue(app, "delete_guide_status", false);
+        row.findViewById(R.id.course_cover_img).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BookInfoActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(7, intent.getIntExtra("bookId", 0));
+    }
+
+    @Test
+    public void longPressAndConfirmDeletesTheRow() {
+        HomeFragment home = tab(new HomeFragment());
+        RecyclerView list = passes(home, 2);
+        list.getChildAt(0).findViewById(R.id.course_cover_img).performLongClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.custom_positive).performClick();
+        assertFalse(dialog.isShowing());
+        Api.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+
+        // The server no longer lists it.
+        View row = passes(tab(new HomeFragment()), 1).getChildAt(0);
+        assertEquals("夏洛的网", ((TextView) row.findViewById(R.id.book_name_tv)).getText().toString());
+    }
+}
