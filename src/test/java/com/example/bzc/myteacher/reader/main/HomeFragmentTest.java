@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
+
+import java.time.Duration;
 
 /** Job 4: the home tab's recent passes. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +99,14 @@ public class HomeFragmentTest {
     public void longPressAndConfirmDeletesTheRow() {
         HomeFragment home = tab(new HomeFragment());
         RecyclerView list = passes(home, 2);
-        list.getChildAt(0).findViewById(R.id.course_cover_img).performLongClick();
+        // A long press by touch asks, and opens no book when the finger lifts.
+        View cover = list.getChildAt(0).findViewById(R.id.course_cover_img);
+        long down = SystemClock.uptimeMillis();
+        cover.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        cover.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(home.requireActivity()).getNextStartedActivity());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.custom_positive).performClick();

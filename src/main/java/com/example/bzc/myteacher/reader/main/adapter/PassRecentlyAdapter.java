@@ -129,9 +129,9 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
 
                 deletePassDialog.showDialog();
 
-                // Returning false leaves the long press unconsumed, so the tap listener above can
-                // also run when the finger lifts.
-                return false;
+                // Returning true consumes the long press, so the tap listener above does not also
+                // run when the finger lifts.
+                return true;
             }
         });
 
