@@ -34,6 +34,8 @@ public class StudentsReadingManageActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.back_arrow).performClick();
+        // Lets ButterKnife take clicks again (it re-enables them on the main looper).
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
