@@ -12,7 +12,6 @@ import android.view.View;
 import android.webkit.WebViewClient;
 
 import com.example.bzc.myteacher.reader.book.VideoCourseRegistrationActivity;
-import com.example.bzc.myteacher.reader.util.SharePreferenceUtil;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -73,7 +72,6 @@ public class WebViewActivityTest {
 
     @Test
     public void finishedPlatformPageSharesAndShowsTheShareToasts() {
-        SharePreferenceUtil.setStringValue(RuntimeEnvironment.getApplication(), "access_token", "tok");
         WebViewActivity page = start("邀请好友", "https://m.readapp.example/#/inviteStudent?token=tok");
         WebViewClient client = shadowOf(page.webView).getWebViewClient();
 
@@ -105,5 +103,6 @@ public class WebViewActivityTest {
         back.performClick();
         assertEquals(2, shadowOf(page.webView).getGoBackInvocations());
         assertTrue(page.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's debounce take clicks again
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,6 +58,7 @@ public class YueBanGuideActivityTest {
 
         guide.findViewById(R.id.back_arrow).performClick();
         assertTrue(guide.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's debounce take clicks again
     }
 
     @Test
