@@ -87,6 +87,10 @@ public class ApiServer {
 
     /** The endpoints, by method and path (after the version prefix's host). */
     private void routes() {
+        // start and main screen: hot words, config entries, newest app version
+        route("GET", "v1/book/entry/download", this::keywords);
+        route("GET", "v1/config", this::config);
+        route("GET", "v1/appupdate", this::appUpdate);
     }
 
     private void route(String method, String path, Handler handler) {
@@ -191,6 +195,36 @@ public class ApiServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toString(StandardCharsets.UTF_8);
+    }
+
+    // ---- start and main screen ----
+
+    /** The hot words of the home search, with their version. */
+    private Object keywords(Request request) {
+        return data.getJSONObject("keywords");
+    }
+
+    /** The config entries (one per kind of client) named by "key". */
+    private Object config(Request request) {
+        JSONArray entries = new JSONArray();
+        for (Object item : list("configs")) {
+            if (((JSONObject) item).getString("key").equals(request.param("key"))) {
+                entries.add(item);
+            }
+        }
+        return entries;
+    }
+
+    /** The newest of the app's versions (highest versionCode). */
+    private Object appUpdate(Request request) {
+        JSONObject newest = null;
+        for (Object item : list("appVersions")) {
+            JSONObject version = (JSONObject) item;
+            if (newest == null || version.getIntValue("versionCode") > newest.getIntValue("versionCode")) {
+                newest = version;
+            }
+        }
+        return newest;
     }
 
     public static void main(String[] args) throws IOException {
