@@ -95,6 +95,10 @@ public class ApiServer {
         // class tab: search and join
         route("GET", "v1/class/search", this::searchClass);
         route("POST", "v1/class/(\\d+)/join", this::joinClass);
+        // start and main screen: hot words, config entries, newest app version
+        route("GET", "v1/book/entry/download", this::keywords);
+        route("GET", "v1/config", this::config);
+        route("GET", "v1/appupdate", this::appUpdate);
     }
 
     private void route(String method, String path, Handler handler) {
@@ -236,6 +240,34 @@ public class ApiServer {
     private Object joinClass(Request request) throws ApiError {
         find("classes", "id", request.path.group(1), "班级不存在").put("applyStatus", 0);
         return null;
+    // ---- start and main screen ----
+
+    /** The hot words of the home search, with their version. */
+    private Object keywords(Request request) {
+        return data.getJSONObject("keywords");
+    }
+
+    /** The config entries (one per kind of client) named by "key". */
+    private Object config(Request request) {
+        JSONArray entries = new JSONArray();
+        for (Object item : list("configs")) {
+            if (((JSONObject) item).getString("key").equals(request.param("key"))) {
+                entries.add(item);
+            }
+        }
+        return entries;
+    }
+
+    /** The newest of the app's versions (highest versionCode). */
+    private Object appUpdate(Request request) {
+        JSONObject newest = null;
+        for (Object item : list("appVersions")) {
+            JSONObject version = (JSONObject) item;
+            if (newest == null || version.getIntValue("versionCode") > newest.getIntValue("versionCode")) {
+                newest = version;
+            }
+        }
+        return newest;
     }
 
     public static void main(String[] args) throws IOException {
