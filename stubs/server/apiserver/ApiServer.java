@@ -87,6 +87,11 @@ public class ApiServer {
 
     /** The endpoints, by method and path (after the version prefix's host). */
     private void routes() {
+        // points guide, pass records, share card
+        route("GET", "v1/user/point/guide/list", this::guideList);
+        route("GET", "v1/user/point/guide/detail", this::guideDetail);
+        route("GET", "v1/class/(\\d+)/pass", this::passRecords);
+        route("GET", "v1/book/share/background", this::shareBackgrounds);
     }
 
     private void route(String method, String path, Handler handler) {
@@ -191,6 +196,41 @@ public class ApiServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toString(StandardCharsets.UTF_8);
+    }
+
+    // ---- points guide, pass records, share card ----
+
+    /** Page {@code page} of {@code limit} stored guide entries. */
+    private Object guideList(Request request) {
+        return page(list("point_guides"), request.intParam("page", 1), request.intParam("limit", 20));
+    }
+
+    private Object guideDetail(Request request) throws ApiError {
+        return find("point_guides", "id", request.param("id"), "指南不存在");
+    }
+
+    /** The user's records of one book, each with its attempt count. */
+    private Object passRecords(Request request) {
+        String userId = request.path.group(1);
+        String bookId = request.param("bookId");
+        JSONArray passes = new JSONArray();
+        for (Object item : list("pass_records")) {
+            JSONObject record = (JSONObject) item;
+            if (userId.equals(record.getString("userId")) && String.valueOf(bookId).equals(record.getString("bookId"))) {
+                JSONObject pass = new JSONObject(true);
+                pass.put("passInfo", record.get("passInfo"));
+                pass.put("detail", record.getJSONArray("detail"));
+                pass.put("passCount", record.getJSONArray("detail").size());
+                passes.add(pass);
+            }
+        }
+        JSONObject result = new JSONObject(true);
+        result.put("passes", passes);
+        return result;
+    }
+
+    private Object shareBackgrounds(Request request) {
+        return list("share_backgrounds");
     }
 
     public static void main(String[] args) throws IOException {

@@ -102,6 +102,7 @@ public class ShareView extends FrameLayout {
         bookNumTv = view.findViewById(R.id.book_num_tv);
         wordsNumTv = view.findViewById(R.id.word_num_tv);
         initUserInfo(context);
+        getBackgroundImgs();
     }
 
     /**

@@ -165,7 +165,8 @@ public class BootInstructionsActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs on every return to this screen, using whatever pageNum currently holds.
+        // Runs on every return to this screen, starting again at page 1.
+        pageNum = 1;
         loadHandsBook(action);
     }
 
