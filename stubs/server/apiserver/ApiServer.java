@@ -99,6 +99,11 @@ public class ApiServer {
         route("GET", "v1/book/entry/download", this::keywords);
         route("GET", "v1/config", this::config);
         route("GET", "v1/appupdate", this::appUpdate);
+        // points guide, pass records, share card
+        route("GET", "v1/user/point/guide/list", this::guideList);
+        route("GET", "v1/user/point/guide/detail", this::guideDetail);
+        route("GET", "v1/class/(\\d+)/pass", this::passRecords);
+        route("GET", "v1/book/share/background", this::shareBackgrounds);
     }
 
     private void route(String method, String path, Handler handler) {
@@ -240,6 +245,8 @@ public class ApiServer {
     private Object joinClass(Request request) throws ApiError {
         find("classes", "id", request.path.group(1), "班级不存在").put("applyStatus", 0);
         return null;
+    }
+
     // ---- start and main screen ----
 
     /** The hot words of the home search, with their version. */
@@ -270,10 +277,39 @@ public class ApiServer {
         return newest;
     }
 
-    public static void main(String[] args) throws IOException {
-        String json = new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8);
-        ApiServer server = new ApiServer(JSON.parseObject(json)).start(Integer.parseInt(args[0]));
-        System.out.println("API server stand-in at " + server.baseUrl());
+    // ---- points guide, pass records, share card ----
+
+    /** Page {@code page} of {@code limit} stored guide entries. */
+    private Object guideList(Request request) {
+        return page(list("point_guides"), request.intParam("page", 1), request.intParam("limit", 20));
+    }
+
+    private Object guideDetail(Request request) throws ApiError {
+        return find("point_guides", "id", request.param("id"), "指南不存在");
+    }
+
+    /** The user's records of one book, each with its attempt count. */
+    private Object passRecords(Request request) {
+        String userId = request.path.group(1);
+        String bookId = request.param("bookId");
+        JSONArray passes = new JSONArray();
+        for (Object item : list("pass_records")) {
+            JSONObject record = (JSONObject) item;
+            if (userId.equals(record.getString("userId")) && String.valueOf(bookId).equals(record.getString("bookId"))) {
+                JSONObject pass = new JSONObject(true);
+                pass.put("passInfo", record.get("passInfo"));
+                pass.put("detail", record.getJSONArray("detail"));
+                pass.put("passCount", record.getJSONArray("detail").size());
+                passes.add(pass);
+            }
+        }
+        JSONObject result = new JSONObject(true);
+        result.put("passes", passes);
+        return result;
+    }
+
+    private Object shareBackgrounds(Request request) {
+        return list("share_backgrounds");
     }
 
     // ---- Dialogs ----
@@ -281,5 +317,11 @@ public class ApiServer {
     /** Every grade (GradeDialog). */
     private Object grades(Request request) {
         return list("grades");
+    }
+
+    public static void main(String[] args) throws IOException {
+        String json = new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8);
+        ApiServer server = new ApiServer(JSON.parseObject(json)).start(Integer.parseInt(args[0]));
+        System.out.println("API server stand-in at " + server.baseUrl());
     }
 }
