@@ -1,16 +1,17 @@
 package com.example.bzc.myteacher.reader.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,11 +48,18 @@ public class ClassFragmentTest {
         server.stop();
     }
 
-    /** Shows the tab in a host activity. */
-    private static <T extends Fragment> T tab(T fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+    /** Starts the main screen, switches to the class tab by its radio button and returns that tab. */
+    private static ClassFragment tab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.class_radio).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ClassFragment) {
+                assertFalse(fragment.isHidden());
+                return (ClassFragment) fragment;
+            }
+        }
+        throw new AssertionError("no class tab");
     }
 
     /** Clicks the view of the tab and starts the screen it opens, which must be the search. */
@@ -74,7 +82,7 @@ public class ClassFragmentTest {
 
     @Test
     public void searchListsTheClassAndJoinFlipsTheRow() {
-        SearchClassActivity activity = openSearch(tab(new ClassFragment()), R.id.join_class_btn);
+        SearchClassActivity activity = openSearch(tab(), R.id.join_class_btn);
         View row = search(activity, "301");
         assertEquals("三年级二班", ((TextView) row.findViewById(R.id.class_name_tv)).getText().toString());
         Button join = row.findViewById(R.id.join_btn);
@@ -94,7 +102,7 @@ public class ClassFragmentTest {
 
     @Test
     public void joinedClassOpensItsDetailAndNoHitOrUnknownClassTellsSo() throws Exception {
-        SearchClassActivity activity = openSearch(tab(new ClassFragment()), R.id.search_layout);
+        SearchClassActivity activity = openSearch(tab(), R.id.search_layout);
         Button verify = search(activity, "302").findViewById(R.id.verify_btn);
         assertEquals("查看", verify.getText().toString());
         verify.performClick();

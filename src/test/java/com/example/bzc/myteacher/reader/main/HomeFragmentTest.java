@@ -17,7 +17,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,11 +57,16 @@ public class HomeFragmentTest {
         server.stop();
     }
 
-    /** Shows the tab in a host activity. */
-    private static <T extends Fragment> T tab(T fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+    /** Starts the main screen and returns the home tab it added (shown first). */
+    private static HomeFragment tab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                assertFalse(fragment.isHidden());
+                return (HomeFragment) fragment;
+            }
+        }
+        throw new AssertionError("no home tab");
     }
 
     private static RecyclerView passes(HomeFragment home, int count) {
@@ -76,7 +80,7 @@ public class HomeFragmentTest {
         Context app = RuntimeEnvironment.getApplication();
         SharePreferenceUtil.setIntegerValue(app, "delete_guide_number", 2);
         SharePreferenceUtil.setBooleanValue(app, "delete_guide_status", false);
-        HomeFragment home = tab(new HomeFragment());
+        HomeFragment home = tab();
         Activity activity = home.requireActivity();
         View row = passes(home, 2).getChildAt(0);
         assertEquals("小王子", ((TextView) row.findViewById(R.id.book_name_tv)).getText().toString());
@@ -97,7 +101,7 @@ public class HomeFragmentTest {
 
     @Test
     public void longPressAndConfirmDeletesTheRow() {
-        HomeFragment home = tab(new HomeFragment());
+        HomeFragment home = tab();
         RecyclerView list = passes(home, 2);
         // A long press by touch asks, and opens no book when the finger lifts.
         View cover = list.getChildAt(0).findViewById(R.id.course_cover_img);
@@ -115,7 +119,7 @@ public class HomeFragmentTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
 
         // The server no longer lists it.
-        View row = passes(tab(new HomeFragment()), 1).getChildAt(0);
+        View row = passes(tab(), 1).getChildAt(0);
         assertEquals("夏洛的网", ((TextView) row.findViewById(R.id.book_name_tv)).getText().toString());
     }
 }
