@@ -87,6 +87,7 @@ public class MineFragment extends Fragment {
                 SharePreferenceUtil.setStringValue(getActivity(), "user_info", "");
                 SharePreferenceUtil.setStringValue(getActivity(), "access_token", "");
                 startActivity(new Intent(getActivity(), LoginActivity.class));
+                getActivity().finish();
                 break;
         }
     }

@@ -65,6 +65,7 @@ public class ClassFragmentTest {
     /** Clicks the view of the tab and starts the screen it opens, which must be the search. */
     private static SearchClassActivity openSearch(ClassFragment fragment, int viewId) {
         fragment.requireView().findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(SearchClassActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(SearchClassActivity.class, intent).setup().get();
@@ -95,7 +96,8 @@ public class ClassFragmentTest {
 
         // The server keeps the request: searched again, the class is pending, and 审核中 opens nothing.
         activity.findViewById(R.id.confirm_tv).performClick();
-        Api.waitUntil(() -> "审核中".equals(verify.getText().toString()));
+        int green = activity.getResources().getColor(R.color.green_tv);
+        Api.waitUntil(() -> "审核中".equals(verify.getText().toString()) && verify.getCurrentTextColor() == green);
         verify.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -106,5 +106,6 @@ public class MineFragmentTest {
         assertEquals(LoginActivity.class.getName(), click(R.id.logout_btn).getComponent().getClassName());
         assertEquals("", SharePreferenceUtil.getStringValue(app, "user_info"));
         assertEquals("", SharePreferenceUtil.getStringValue(app, "access_token"));
+        assertTrue(main.isFinishing());
     }
 }

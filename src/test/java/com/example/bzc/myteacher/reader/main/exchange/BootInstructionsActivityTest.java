@@ -66,7 +66,7 @@ public class BootInstructionsActivityTest {
             assertEquals("悦芽使用指南", opened.getStringExtra("title"));
 
             // Back from the entry the list starts again at page 1, and more loads page 2.
-            controller.pause().stop().restart().start().resume();
+            controller.pause().stop().restart().resume();   // restart() runs onStart too
             Api.waitUntil(() -> list.getAdapter().getItemCount() == 20);
             list.scrollToPosition(19);
             swipe(activity, -400);
