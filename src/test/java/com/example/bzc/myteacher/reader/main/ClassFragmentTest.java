@@ -1,7 +1,6 @@
 package com.example.bzc.myteacher.reader.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +11,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bzc.myteacher.reader.R;
 import com.example.bzc.myteacher.reader.classes.ClassDetailActivity;
 import com.example.bzc.myteacher.reader.classes.SearchClassActivity;
 import com.example.bzc.myteacher.reader.testing.Api;
+import com.example.bzc.myteacher.reader.testing.MainTabs;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,16 +49,7 @@ public class ClassFragmentTest {
 
     /** Starts the main screen, switches to the class tab by its radio button and returns that tab. */
     private static ClassFragment tab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.class_radio).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ClassFragment) {
-                assertFalse(fragment.isHidden());
-                return (ClassFragment) fragment;
-            }
-        }
-        throw new AssertionError("no class tab");
+        return MainTabs.open(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.class_radio, ClassFragment.class);
     }
 
     /** Clicks the view of the tab and starts the screen it opens, which must be the search. */

@@ -17,12 +17,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bzc.myteacher.reader.R;
 import com.example.bzc.myteacher.reader.book.BookInfoActivity;
 import com.example.bzc.myteacher.reader.testing.Api;
+import com.example.bzc.myteacher.reader.testing.MainTabs;
 import com.example.bzc.myteacher.reader.util.SharePreferenceUtil;
 
 import org.junit.After;
@@ -59,14 +59,7 @@ public class HomeFragmentTest {
 
     /** Starts the main screen and returns the home tab it added (shown first). */
     private static HomeFragment tab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof HomeFragment) {
-                assertFalse(fragment.isHidden());
-                return (HomeFragment) fragment;
-            }
-        }
-        throw new AssertionError("no home tab");
+        return MainTabs.open(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.home_radio, HomeFragment.class);
     }
 
     private static RecyclerView passes(HomeFragment home, int count) {

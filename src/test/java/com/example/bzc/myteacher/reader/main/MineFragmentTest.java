@@ -1,7 +1,6 @@
 package com.example.bzc.myteacher.reader.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +12,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.example.bzc.myteacher.reader.R;
 import com.example.bzc.myteacher.reader.WebViewActivity;
@@ -21,6 +19,7 @@ import com.example.bzc.myteacher.reader.login.LoginActivity;
 import com.example.bzc.myteacher.reader.main.exchange.BootInstructionsActivity;
 import com.example.bzc.myteacher.reader.main.exchange.WDContainerActivity;
 import com.example.bzc.myteacher.reader.testing.Api;
+import com.example.bzc.myteacher.reader.testing.MainTabs;
 import com.example.bzc.myteacher.reader.util.Contance;
 import com.example.bzc.myteacher.reader.util.SharePreferenceUtil;
 import com.example.bzc.myteacher.reader.webPage.YueBanGuideActivity;
@@ -52,14 +51,7 @@ public class MineFragmentTest {
         SharePreferenceUtil.setStringValue(app, "user_info", "{\"perfection\":1,\"settingPwd\":true}");
         SharePreferenceUtil.setStringValue(app, "access_token", "tok42");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.mine_radio).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MineFragment) {
-                mine = (MineFragment) fragment;
-            }
-        }
-        assertFalse(mine.isHidden());
+        mine = MainTabs.open(main, R.id.mine_radio, MineFragment.class);
     }
 
     @After
