@@ -94,7 +94,13 @@ public class SearchClassActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailed(String error) {
+                    public void onFailed(final String error) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(SearchClassActivity.this, error, Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 });
             }
