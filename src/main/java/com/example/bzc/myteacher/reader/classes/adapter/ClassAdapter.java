@@ -179,7 +179,12 @@ public class ClassAdapter extends RecyclerView.Adapter {
 
                     @Override
                     public void onFailed(String error) {
-
+                        ((Activity) mContext).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(mContext, error, Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 });
             }
