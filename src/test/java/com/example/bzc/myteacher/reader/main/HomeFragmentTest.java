@@ -115,4 +115,15 @@ public class HomeFragmentTest {
         View row = passes(tab(), 1).getChildAt(0);
         assertEquals("夏洛的网", ((TextView) row.findViewById(R.id.book_name_tv)).getText().toString());
     }
+
+    @Test
+    public void twoDeletesConfirmedBeforeEitherReplyRemoveBothBooks() {
+        HomeFragment home = tab();
+        RecyclerView list = passes(home, 2);
+        for (int position = 0; position < 2; position++) {
+            list.getChildAt(position).findViewById(R.id.course_cover_img).performLongClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.custom_positive).performClick();
+        }
+        Api.waitUntil(() -> list.getAdapter().getItemCount() == 0);
+    }
 }

@@ -168,7 +168,7 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
      * Sends the id inside a "bookIds" list as request parameters, not in the path. The reply is
      * handled the same way as in deletePass.
      */
-    private void deletePassTwo(int bookId, final int position){
+    private void deletePassTwo(final int bookId, final int position){
         Map<String, Object> map = new HashMap<>();
         List<Integer> list = new ArrayList<>();
         list.add(bookId);
@@ -193,7 +193,12 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
                                     if(!flag){
                                         return;
                                     }
-                                    recentlyPasses.remove(recentlyPasses.get(position));
+                                    for (JSONObject item : recentlyPasses) {
+                                        if (item.getInteger("bookId") == bookId) {
+                                            recentlyPasses.remove(item);
+                                            break;
+                                        }
+                                    }
                                     notifyDataSetChanged();
 
                                     Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
@@ -219,7 +224,7 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
      * ThreadUtil pool. The reply is handled on the UI thread because it changes the list and the
      * adapter and shows toasts.
      */
-    private void deletePass(int bookId, final int position){
+    private void deletePass(final int bookId, final int position){
         final HttpRequest request = new HttpRequest.Builder()
                 .setUrl(Contance.DELETE_PASS+"/"+bookId)
                 .build();
@@ -242,9 +247,14 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
                                     if(!flag){
                                         return;
                                     }
-                                    // Removes the object at the position captured at long-press
-                                    // time, then redraws the whole list.
-                                    recentlyPasses.remove(recentlyPasses.get(position));
+                                    // Removes the object with the deleted book id, then
+                                    // redraws the whole list.
+                                    for (JSONObject item : recentlyPasses) {
+                                        if (item.getInteger("bookId") == bookId) {
+                                            recentlyPasses.remove(item);
+                                            break;
+                                        }
+                                    }
                                     notifyDataSetChanged();
 
                                     Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
@@ -257,7 +267,12 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
 
                     @Override
                     public void onFailed(String errro) {
-
+                        mContext.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(mContext, "删除失败", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 });
             }
