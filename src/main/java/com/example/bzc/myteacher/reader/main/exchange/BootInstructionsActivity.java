@@ -155,7 +155,12 @@ public class BootInstructionsActivity extends BaseActivity {
 
                     @Override
                     public void onFailed(String errro) {
-
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(BootInstructionsActivity.this, "加载失败，请重试", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 });
             }
@@ -174,6 +179,7 @@ public class BootInstructionsActivity extends BaseActivity {
     private void loadHandsBook(int action){
         Map<String, Object> map = new HashMap<>();
         map.put("page", pageNum);
+        final int requestedPage = pageNum;
         map.put("limit", pageSize);
         final HttpRequest request = new HttpRequest.Builder()
                 .setParams(map)
@@ -245,7 +251,15 @@ public class BootInstructionsActivity extends BaseActivity {
 
                     @Override
                     public void onFailed(String errro) {
-
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (requestedPage > 1 && pageNum == requestedPage) {
+                                    pageNum--;
+                                }
+                                Toast.makeText(BootInstructionsActivity.this, "加载失败，请重试", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 });
             }

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import apiserver.ApiServer;
 
 import java.time.Duration;
+import java.util.Collections;
 
 /** Job 9: the points guide pages its entries, refreshes, shows the empty view and opens an entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,28 @@ public class BootInstructionsActivityTest {
             if (emptied != null) {
                 emptied.stop();
             }
+        }
+    }
+
+    @Test
+    public void failedLoadMoreAsksForThatPageAgain() throws Exception {
+        String guides = "{\"point_guides\":[" + String.join(",", Collections.nCopies(25,
+                "{\"id\":\"1\",\"name\":\"指南\",\"status_read\":1}")) + "]}";
+        ApiServer server = Api.start(guides);
+        BootInstructionsActivity activity = start();
+        RecyclerView list = activity.findViewById(R.id.refreshLayout_recyclerView);
+        Api.waitUntil(() -> list.getAdapter().getItemCount() == 20);
+        server.stop();
+        list.scrollToPosition(19);
+        swipe(activity, -400);
+        Api.waitUntil(() -> "加载失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+
+        server = Api.start(guides);
+        try {
+            swipe(activity, -400);
+            Api.waitUntil(() -> list.getAdapter().getItemCount() == 25);
+        } finally {
+            server.stop();
         }
     }
 
