@@ -193,7 +193,14 @@ public class PassRecordListActivity extends BaseActivity {
             if (passTimes!=null){
                 PassTimeAdapter passTimeAdapter = new PassTimeAdapter(passTimes.toJavaList(JSONObject.class));
                 ((PassHolder) holder).recyclerView.setAdapter(passTimeAdapter);
+            } else {
+                ((PassHolder) holder).recyclerView.setAdapter(null);
             }
+
+            boolean extend = Boolean.TRUE.equals(jsons.get(position).getBoolean("extend"));
+            ((PassHolder) holder).recyclerView.setVisibility(extend ? View.VISIBLE : View.GONE);
+            ((PassHolder) holder).extendTv.setText(extend ? "收起" : "展开");
+            ((PassHolder) holder).extendImg.setRotation(extend ? 180F : 0F);
 
             ((PassHolder) holder).extendTv.setOnClickListener(new View.OnClickListener() {
                 @Override
