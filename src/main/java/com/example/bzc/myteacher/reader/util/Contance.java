@@ -177,7 +177,7 @@ public class Contance {
      * Built on BASE_URL and v1 like the other book endpoints, under "/book/check".
      */
     public static final String URL_CHECK_PASS = BASE_URL + URL_VERSION_V1 + "/book/check/through";
-    public static final String URL_PASS_FEEDBACK = BASE_URL + URL_VERSION_V1 + "/v1/book/{book_id}/{pass_id}/feedback";
+    public static final String URL_PASS_FEEDBACK = BASE_URL + URL_VERSION_V1 + "/book/{book_id}/{pass_id}/feedback";
     //首页通关分享背景$
     public static final String URL_SHARE_BG = BASE_URL + URL_VERSION_V1 + "/book/share/background";
 
