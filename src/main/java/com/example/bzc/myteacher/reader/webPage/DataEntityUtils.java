@@ -160,7 +160,7 @@ public class DataEntityUtils {
 
         list.add(new ShuoMingEntity("2.如何购买课程？",
                 new ShuoMingEntity("如何购买课程",
-                "阅芽是阅伴App的积分，可累积可消耗，阅芽数量越多，说明孩子阅读越认真。"
+                "在“首页“点击“阅读课程”，进入课程首页，选择要购买的课程，按照流程操作即可。"
         )));
 
         list.add(new ShuoMingEntity("3.如何听课？",
@@ -192,7 +192,7 @@ public class DataEntityUtils {
 
         list.add(new ShuoMingEntity("2.如何购买图书呢？",
                 new ShuoMingEntity("如何购买图书呢",
-                "阅芽是阅伴App的积分，可累积可消耗，阅芽数量越多，说明孩子阅读越认真。"
+                "在阅伴官方书店选择要购买的正版纸质书，按照流程操作即可。购书还可以获得阅芽等奖励，兑换流程请跳转至“阅伴App-我的-兑换阅芽”查看。"
         )));
 
         return list;
