@@ -111,6 +111,7 @@ public class SelectStudentDialog extends Dialog implements View.OnClickListener{
                 }
                 // Every row's check state may have changed, so the whole list is redrawn.
                 adapter.notifyDataSetChanged();
+                setBtnText(map.size());
             }
         });
     }
@@ -197,6 +198,8 @@ public class SelectStudentDialog extends Dialog implements View.OnClickListener{
                     map.clear();
                     studentList.removeAll(selectStudents);
                     adapter.notifyDataSetChanged();
+                    selectAllBox.setChecked(false);
+                    setBtnText(map.size());
                 }
                 // This is called without a null check, so setListener must run before submit is
                 // pressed. For type 1, map is kept and the selection stays after submit.
