@@ -35,7 +35,7 @@ public class BaseQuelyAdapter<T> extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(layout, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
         return new CourseHolder(parent.getContext(), view);
     }
 
@@ -72,8 +72,9 @@ public class BaseQuelyAdapter<T> extends RecyclerView.Adapter {
      */
     public void setData(List<T> list) {
         if (list != null) {
+            List<T> items = new ArrayList<>(list);
             listData.clear();
-            listData.addAll(list);
+            listData.addAll(items);
             notifyDataSetChanged();
         }
     }
