@@ -98,8 +98,10 @@ public class SlideViewAdapter<T> extends RecyclerView.Adapter {
 
     public void setData(List<T> list) {
         if (list != null) {
-            listData.clear();
-            listData.addAll(list);
+            if (list != listData) {
+                listData.clear();
+                listData.addAll(list);
+            }
             notifyDataSetChanged();
 
         }
