@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 1: the first start asks for the agreement, then opens sign-in or the main screen. */
+/** The first start asks for the agreement, then opens sign-in or the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the web page. */
+/** The web page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 

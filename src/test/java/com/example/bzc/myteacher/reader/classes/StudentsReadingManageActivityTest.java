@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: the students' reading screen opens with its title; back finishes it. */
+/** The students' reading screen opens with its title; back finishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentsReadingManageActivityTest {
 

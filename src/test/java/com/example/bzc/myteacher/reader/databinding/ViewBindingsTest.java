@@ -21,7 +21,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** Job 15: every view-binding class inflates its layout and binds each of its views. */
+/** Every view-binding class inflates its layout and binds each of its views. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 
-/** Job 5: the class tab opens the class search; results, join and detail. */
+/** The class tab opens the class search; results, join and detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassFragmentTest {
 

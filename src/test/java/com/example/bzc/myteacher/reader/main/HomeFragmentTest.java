@@ -39,7 +39,7 @@ import apiserver.ApiServer;
 
 import java.time.Duration;
 
-/** Job 4: the home tab's recent passes. */
+/** The home tab's recent passes. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

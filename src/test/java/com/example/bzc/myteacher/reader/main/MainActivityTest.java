@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 
-/** Job 3: the main screen's tabs, notification prompt, hot words, config entries, update check. */
+/** The main screen's tabs, notification prompt, hot words, config entries, update check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

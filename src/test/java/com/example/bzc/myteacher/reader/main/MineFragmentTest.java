@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: the mine tab's clicks. */
+/** The mine tab's clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 

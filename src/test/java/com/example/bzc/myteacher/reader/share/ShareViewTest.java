@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import apiserver.ApiServer;
 
-/** Job 11: the share card shows the stored user's totals and the contents, on a server background. */
+/** The share card shows the stored user's totals and the contents, on a server background. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareViewTest {
 

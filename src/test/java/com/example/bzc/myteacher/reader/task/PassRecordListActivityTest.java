@@ -23,7 +23,7 @@ import apiserver.ApiServer;
 
 import java.time.Duration;
 
-/** Job 10: one book's pass records for one user, each row expanding to its attempts. */
+/** One book's pass records for one user, each row expanding to its attempts. */
 @RunWith(RobolectricTestRunner.class)
 public class PassRecordListActivityTest {
 

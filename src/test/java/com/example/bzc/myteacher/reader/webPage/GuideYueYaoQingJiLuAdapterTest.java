@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
 
-/** Job 13: invitation records, coloured by authentication status, with the registration time. */
+/** Invitation records, coloured by authentication status, with the registration time. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideYueYaoQingJiLuAdapterTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the help pages, guide menu -> category list -> entry detail. */
+/** The help pages, guide menu -> category list -> entry detail. */
 @RunWith(RobolectricTestRunner.class)
 public class YueBanGuideActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: the agreement dialog's two links open the user agreement and the privacy policy. */
+/** The agreement dialog's two links open the user agreement and the privacy policy. */
 @RunWith(RobolectricTestRunner.class)
 public class YueBanXieYiActivityTest {
 

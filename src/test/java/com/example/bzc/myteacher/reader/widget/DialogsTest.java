@@ -33,7 +33,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 
-/** Job 12: the dialogs, hosted in an app activity. */
+/** The dialogs, hosted in an app activity. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 

@@ -30,7 +30,7 @@ import apiserver.ApiServer;
 import java.time.Duration;
 import java.util.Collections;
 
-/** Job 9: the points guide pages its entries, refreshes, shows the empty view and opens an entry. */
+/** The points guide pages its entries, refreshes, shows the empty view and opens an entry. */
 @RunWith(RobolectricTestRunner.class)
 public class BootInstructionsActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 13: subject covers, with -1 as a placeholder that ignores taps. */
+/** Subject covers, with -1 as a placeholder that ignores taps. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectAdapterTest {
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 13: the generic adapter hands binding, taps and long presses to its callback. */
+/** The generic adapter hands binding, taps and long presses to its callback. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseQuelyAdapterTest {
 

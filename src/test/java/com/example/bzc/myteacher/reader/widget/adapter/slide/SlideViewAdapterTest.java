@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 13: each slide row holds a content part and a hidden part, both bound by the callback. */
+/** Each slide row holds a content part and a hidden part, both bound by the callback. */
 @RunWith(RobolectricTestRunner.class)
 public class SlideViewAdapterTest {
 
