@@ -168,8 +168,7 @@ public class PassRecordListActivity extends BaseActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_pass_record_list, parent, false);
-            PassHolder holder = new PassHolder(view);
-            return holder;
+            return new PassHolder(view);
         }
 
         @Override
@@ -267,8 +266,7 @@ public class PassRecordListActivity extends BaseActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pass_record_time, parent, false);
-            PassTimeHolder holder = new PassTimeHolder(view);
-            return holder;
+            return new PassTimeHolder(view);
         }
 
         @Override

@@ -326,8 +326,7 @@ public class CustomTegerDialog extends Dialog implements View.OnClickListener {
         }
 
         public CustomTegerDialog build() {
-            CustomTegerDialog mDialog = new CustomTegerDialog(mContext, this);
-            return mDialog;
+            return new CustomTegerDialog(mContext, this);
         }
     }
 

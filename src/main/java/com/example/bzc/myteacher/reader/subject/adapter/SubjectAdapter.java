@@ -36,8 +36,7 @@ public class SubjectAdapter extends RecyclerView.Adapter{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_subject_list, parent, false);
-        SubjectHolder holder = new SubjectHolder(view);
-        return holder;
+        return new SubjectHolder(view);
     }
 
     @Override
