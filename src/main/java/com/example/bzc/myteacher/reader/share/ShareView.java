@@ -213,11 +213,11 @@ public class ShareView extends FrameLayout {
                 int index = (int) (Math.random() * shareBg.size());
                 Glide.with(mContext)
                         .load(shareBg.get(index))
-                        .placeholder(imgs[(int) (Math.random() * 40)])
-                        .error(imgs[(int) (Math.random() * 40)])
+                        .placeholder(imgs[(int) (Math.random() * imgs.length)])
+                        .error(imgs[(int) (Math.random() * imgs.length)])
                         .into(ivBg);
             } else {
-                ivBg.setImageResource(imgs[(int) (Math.random() * 40)]);
+                ivBg.setImageResource(imgs[(int) (Math.random() * imgs.length)]);
             }
         } catch (Exception e) {
             Log.e(getClass().toString(), e.toString());
