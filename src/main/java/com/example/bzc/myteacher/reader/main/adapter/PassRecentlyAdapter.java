@@ -48,11 +48,10 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
 
     private CustomDialog deletePassDialog;
     /**
-     * One dialog is shared by all items, so these two fields hold the last long-pressed item until
-     * the dialog's positive button reads them.
+     * One dialog is shared by all items, so this field holds the last long-pressed item's book id
+     * until the dialog's positive button reads it.
      */
     private int currentId;
-    private int currentPosition;
 
     public PassRecentlyAdapter(Activity context, List<JSONObject> list){
         this.mContext = context;
@@ -125,7 +124,6 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
                 // Each item must carry a "bookId". The Integer is unboxed into an int here.
                 int bookId = recentlyPasses.get(position).getInteger("bookId");
                 currentId = bookId;
-                currentPosition = position;
 
                 deletePassDialog.showDialog();
 
@@ -151,7 +149,7 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
                     @Override
                     public void onPositiveClick() {
                         deletePassDialog.dismiss();
-                        deletePass(currentId, currentPosition);
+                        deletePass(currentId);
 
                     }
                 })
@@ -168,7 +166,7 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
      * Sends the id inside a "bookIds" list as request parameters, not in the path. The reply is
      * handled the same way as in deletePass.
      */
-    private void deletePassTwo(final int bookId, final int position){
+    private void deletePassTwo(final int bookId){
         Map<String, Object> map = new HashMap<>();
         List<Integer> list = new ArrayList<>();
         list.add(bookId);
@@ -193,13 +191,7 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
                                     if(!flag){
                                         return;
                                     }
-                                    for (JSONObject item : recentlyPasses) {
-                                        if (item.getInteger("bookId") == bookId) {
-                                            recentlyPasses.remove(item);
-                                            break;
-                                        }
-                                    }
-                                    notifyDataSetChanged();
+                                    removePass(bookId);
 
                                     Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                                 }else{
@@ -224,7 +216,7 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
      * ThreadUtil pool. The reply is handled on the UI thread because it changes the list and the
      * adapter and shows toasts.
      */
-    private void deletePass(final int bookId, final int position){
+    private void deletePass(final int bookId){
         final HttpRequest request = new HttpRequest.Builder()
                 .setUrl(Contance.DELETE_PASS+"/"+bookId)
                 .build();
@@ -247,15 +239,7 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
                                     if(!flag){
                                         return;
                                     }
-                                    // Removes the object with the deleted book id, then
-                                    // redraws the whole list.
-                                    for (JSONObject item : recentlyPasses) {
-                                        if (item.getInteger("bookId") == bookId) {
-                                            recentlyPasses.remove(item);
-                                            break;
-                                        }
-                                    }
-                                    notifyDataSetChanged();
+                                    removePass(bookId);
 
                                     Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                                 }else{
@@ -277,6 +261,19 @@ public class PassRecentlyAdapter extends RecyclerView.Adapter{
                 });
             }
         });
+    }
+
+    /**
+     * Removes the item with this book id, wherever it now stands, then redraws the whole list.
+     */
+    private void removePass(int bookId) {
+        for (JSONObject item : recentlyPasses) {
+            if (item.getInteger("bookId") == bookId) {
+                recentlyPasses.remove(item);
+                break;
+            }
+        }
+        notifyDataSetChanged();
     }
 
     @Override
