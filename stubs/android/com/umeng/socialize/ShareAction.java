@@ -1,5 +1,6 @@
 // Stand-in for UMeng share. No share client (WeChat, QQ) exists here, so share() tells its
-// listener onStart, then onError, and the caller's failure path runs.
+// listener onStart, then onError, and the caller's failure path runs. The last share is kept in
+// `last`, for a test to read what was shared.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
+
+    public static ShareAction last;
 
     public final Activity activity;
     public SHARE_MEDIA platform;
@@ -40,6 +43,7 @@ public class ShareAction {
     }
 
     public void share() {
+        last = this;
         if (listener != null) {
             listener.onStart(platform);
             listener.onError(platform, new IllegalStateException("no " + platform + " client installed"));

@@ -24,7 +24,6 @@ import butterknife.OnClick;
 
 import com.example.bzc.myteacher.reader.book.VideoCourseRegistrationActivity;
 import com.example.bzc.myteacher.reader.util.Contance;
-import com.example.bzc.myteacher.reader.util.SharePreferenceUtil;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
@@ -179,7 +178,7 @@ public class WebViewActivity extends AppCompatActivity {
 
     private void share(int platformType){
         UMImage imageurl = new UMImage(this, R.mipmap.student_share_logo);
-        String shareUrl = Contance.WEB_URL_INVISITE_STUDENT+ SharePreferenceUtil.getStringValue(this,"access_token");
+        String shareUrl = Contance.WEB_URL_INVISITE_STUDENT;
         UMWeb web = new UMWeb(shareUrl);
         web.setTitle("我正在阅伴App挑战阅读达人！");
         web.setThumb(imageurl);

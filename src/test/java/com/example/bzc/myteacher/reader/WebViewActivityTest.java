@@ -12,6 +12,8 @@ import android.view.View;
 import android.webkit.WebViewClient;
 
 import com.example.bzc.myteacher.reader.book.VideoCourseRegistrationActivity;
+import com.example.bzc.myteacher.reader.util.SharePreferenceUtil;
+import com.umeng.socialize.ShareAction;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -72,6 +74,7 @@ public class WebViewActivityTest {
 
     @Test
     public void finishedPlatformPageSharesAndShowsTheShareToasts() {
+        SharePreferenceUtil.setStringValue(RuntimeEnvironment.getApplication(), "access_token", "secret-token");
         WebViewActivity page = start("邀请好友", "https://m.readapp.example/#/inviteStudent?token=tok");
         WebViewClient client = shadowOf(page.webView).getWebViewClient();
 
@@ -83,6 +86,8 @@ public class WebViewActivityTest {
             client.onPageFinished(page.webView, "https://m.readapp.example/#/share?platform=" + platform);
             assertTrue(platform, ShadowToast.showedToast("分享开始"));
             assertEquals(platform, "失败，请重新", ShadowToast.getTextOfLatestToast());
+            // The shared link is public, so it carries no sign-in token.
+            assertFalse(platform, ShareAction.last.media.url.contains("secret-token"));
         }
     }
 

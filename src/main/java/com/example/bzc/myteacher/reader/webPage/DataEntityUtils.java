@@ -147,15 +147,13 @@ public class DataEntityUtils {
 
 
     /**
-     * Builds the entries for the 课程 section. There are three entries, and the first has no answer
-     * text, only a PNG address.
+     * Builds the entries for the 课程 section. There are three entries, all with answer text.
      */
     public List<ShuoMingEntity> getYueBanGyKc(){
         List<ShuoMingEntity> list = new ArrayList<>();
         list.add(new ShuoMingEntity("1.课程是什么？",
                 new ShuoMingEntity("课程是什么",
-                "",
-                "http://assets.example/static/img/pass_rule.74b6200.png"
+                "课程是阅伴App中按年级分组的阅读课程视频，可以试看，购买课程或用会员权益解锁后即可观看。"
         )));
 
         list.add(new ShuoMingEntity("2.如何购买课程？",

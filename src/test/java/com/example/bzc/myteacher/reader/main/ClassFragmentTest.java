@@ -82,14 +82,17 @@ public class ClassFragmentTest {
         assertEquals(View.GONE, verify.getVisibility());
 
         join.performClick();
-        Api.waitUntil(() -> join.getVisibility() == View.GONE && verify.getVisibility() == View.VISIBLE);
-
-        // The server keeps the request: searched again, the class is pending, and 审核中 opens nothing.
-        activity.findViewById(R.id.confirm_tv).performClick();
         int green = activity.getResources().getColor(R.color.green_tv);
-        Api.waitUntil(() -> "审核中".equals(verify.getText().toString()) && verify.getCurrentTextColor() == green);
+        Api.waitUntil(() -> join.getVisibility() == View.GONE && verify.getVisibility() == View.VISIBLE
+                && "审核中".equals(verify.getText().toString()) && verify.getCurrentTextColor() == green);
         verify.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // The server keeps the request: searched again after another class, the class is pending.
+        search(activity, "302");
+        Button again = search(activity, "301").findViewById(R.id.verify_btn);
+        assertEquals("审核中", again.getText().toString());
+        assertEquals(View.VISIBLE, again.getVisibility());
     }
 
     @Test

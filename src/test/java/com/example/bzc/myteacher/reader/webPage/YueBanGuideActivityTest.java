@@ -62,6 +62,22 @@ public class YueBanGuideActivityTest {
     }
 
     @Test
+    public void whatIsACourseAnswersInTextWithoutAnImage() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), YueBanShuoMingActivity.class)
+                .putExtra("title", "关于课程");
+        YueBanShuoMingActivity list = Robolectric.buildActivity(YueBanShuoMingActivity.class, start).setup().get();
+        View row = ((RecyclerView) list.findViewById(R.id.rv_list)).getChildAt(0);
+        assertEquals("1.课程是什么？", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+
+        row.performClick();
+        YueBanShuoMingItemActivity detail = Robolectric.buildActivity(YueBanShuoMingItemActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        assertTrue(text(detail, R.id.tv_context).startsWith("课程是"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_context).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.iv_image).getVisibility());
+    }
+
+    @Test
     public void aboutYueBanWithNoEntryShowsTheBuiltInText() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), YueBanShuoMingItemActivity.class)
                 .putExtra("title", "关于阅伴");

@@ -163,12 +163,17 @@ public class ClassAdapter extends RecyclerView.Adapter {
                             @Override
                             public void run() {
                                 JSONObject object = JSON.parseObject(result);
-                                // A code of 0 means the request was accepted, and the row switches
-                                // from the join button to the status button.
+                                // A code of 0 means the request was accepted: the class becomes
+                                // pending, and the row is bound again with its status button.
                                 if (object.getInteger("code") == 0){//申请成功
                                     joinBtn.setVisibility(View.GONE);
                                     verifyBtn.setVisibility(View.VISIBLE);
-
+                                    for (ClassVo classVo : classVos) {
+                                        if (classVo.getId() == classId) {
+                                            classVo.setApplyStatus(0);
+                                        }
+                                    }
+                                    notifyDataSetChanged();
                                 }else{//申请失败
                                     // For any other code, the server's message text is shown.
                                     Toast.makeText(mContext,object.getString("message"),Toast.LENGTH_SHORT).show();
